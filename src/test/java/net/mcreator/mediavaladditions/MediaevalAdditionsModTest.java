@@ -11,14 +11,11 @@ import net.mcreator.mediavaladditions.init.MediaevalAdditionsModEntities;
 import net.mcreator.mediavaladditions.init.MediaevalAdditionsModMenus;
 import net.mcreator.mediavaladditions.init.MediaevalAdditionsModTabs;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,11 +29,10 @@ class MediaevalAdditionsModTest {
 	@Test
 	void altarSummonsOneDarkKnightAboveItOnTheServerOnly() {
 		DarkKnightAltarBlock altar = (DarkKnightAltarBlock) MediaevalAdditionsModBlocks.DARK_KNIGHT_ALTAR.get();
-		BlockHitResult hit = new BlockHitResult(new Vec3(4.5, 65, -2.5), Direction.UP);
 		Level client = new Level();
 		ServerLevel server = new ServerLevel();
-		assertEquals(InteractionResult.SUCCESS, altar.useWithoutItem(null, client, new BlockPos(4, 64, -3), new Player(client), hit));
-		assertEquals(InteractionResult.SUCCESS, altar.useWithoutItem(null, server, new BlockPos(4, 64, -3), new Player(server), hit));
+		assertEquals(InteractionResult.SUCCESS, altar.useWithoutItem(null, client, new BlockPos(4, 64, -3), new Player(client), null));
+		assertEquals(InteractionResult.SUCCESS, altar.useWithoutItem(null, server, new BlockPos(4, 64, -3), new Player(server), null));
 		assertTrue(client.entities.isEmpty());
 		assertEquals(1, server.entities.size());
 		assertSame(MediaevalAdditionsModEntities.DARK_KNIGHT.get(), server.entities.get(0).getType());

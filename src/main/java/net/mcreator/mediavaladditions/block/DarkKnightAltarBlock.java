@@ -2,7 +2,6 @@ package net.mcreator.mediavaladditions.block;
 
 import net.mcreator.mediavaladditions.procedures.DarkKnightAltarOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
@@ -57,10 +56,6 @@ public class DarkKnightAltarBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		// Vanilla calls this on both client and server. There is no side check here, so the
 		// procedure runs on each side.
 		DarkKnightAltarOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
